@@ -1,0 +1,11 @@
+package app.reactnative.e;
+
+import app.reactnative.ReactPackage;
+
+public class CoreModulePackage implements ReactPackage {
+  private ModuleOptions options;
+
+  public CoreModulePackage(ModuleOptions options) {
+    this.options = options;
+  }
+}

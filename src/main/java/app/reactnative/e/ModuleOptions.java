@@ -1,0 +1,3 @@
+package app.reactnative.e;
+
+public class ModuleOptions {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.horcrux.svg;
+
+public class SvgPackage implements app.reactnative.ReactPackage {}
