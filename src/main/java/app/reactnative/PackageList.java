@@ -7,8 +7,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.reactnative.e.CoreModulePackage;
-import app.reactnative.e.ModuleOptions;
+import app.reactnative.core.CoreModulePackage;
+import app.reactnative.core.ModuleOptions;
 import com.BV.LinearGradient.LinearGradientPackage;
 import com.RNFetchBlob.RNFetchBlobPackage;
 import com.ashideas.rnrangeslider.RangeSliderPackage;

@@ -1,3 +1,3 @@
-package app.reactnative.e;
+package app.reactnative.core;
 
 public class ModuleOptions {}

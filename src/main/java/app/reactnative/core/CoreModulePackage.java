@@ -1,4 +1,4 @@
-package app.reactnative.e;
+package app.reactnative.core;
 
 import app.reactnative.ReactPackage;
 
